@@ -33,7 +33,7 @@ public class MoreHotbarsClient implements ClientModInitializer {
                 class_304.class_11900.field_62558
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (cycleHotbarKey.method_1436()) {
                 // With no field_1724, both the swap and the indicator are skipped.
                 if (client.field_1724 != null) {
@@ -48,7 +48,7 @@ public class MoreHotbarsClient implements ClientModInitializer {
             }
         });
 
-        HudRenderCallback.EVENT.register((HudRenderCallback) (drawContext, tickCounter) -> {
+        HudRenderCallback.EVENT.register((drawContext, tickCounter) -> {
             if (indicatorTimer > 0) {
                 class_310 client = class_310.method_1551();
                 if (client.field_1724 == null) return;
